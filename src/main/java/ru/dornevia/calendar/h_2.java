@@ -1,0 +1,8 @@
+package ru.dornevia.calendar;
+
+/**
+ * Writable static state, shared by every reader in the process.
+ */
+public final class h_2 {
+  public static int a = 2131230868;
+}
