@@ -6,11 +6,11 @@ package com.welvono;
  * Callers should read the fields by name and never copy a literal value into other code or
  * storage.
  */
-public final class R_2 {
+public final class R {
     /**
      * The constructor is private so the holder is never instantiated; every member is static.
      */
-    private R_2() {}
+    private R() {}
 
     /**
      * Drawable ids. These fields, like all fields in this class, are static but not final, so they

@@ -3,7 +3,7 @@ package com.appodeal.sdk;
 /**
  * Non-final statics are read at run time, never inlined by javac.
  */
-public final class a_2 {
+public final class a {
   public static int a = 2131230848;
 
   public static int b = 2131230849;
